@@ -1,0 +1,17 @@
+package net.mcreator.minecraftspecialupdates.client.renderer;
+
+import net.mcreator.minecraftspecialupdates.client.model.*;
+import net.mcreator.minecraftspecialupdates.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class YellowFireFlyRenderer extends MobRenderer<YellowFireFlyEntity, ModelFireFly<YellowFireFlyEntity>> {
+	public YellowFireFlyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFireFly<>(context.m_174023_(ModelFireFly.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowFireFlyEntity entity) {
+		return new ResourceLocation("minecraft_special_updates", "textures/entities/yellow_fire_fly.png");
+	}
+}

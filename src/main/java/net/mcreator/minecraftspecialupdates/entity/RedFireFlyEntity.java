@@ -1,0 +1,27 @@
+package net.mcreator.minecraftspecialupdates.entity;
+
+import net.mcreator.minecraftspecialupdates.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class RedFireFlyEntity extends Monster {
+	public RedFireFlyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftSpecialUpdatesModEntities.RED_FIRE_FLY.get(), world);
+	}
+
+	public RedFireFlyEntity(EntityType<RedFireFlyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftSpecialUpdatesModEntities.RED_FIRE_FLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftspecialupdates.item;
+
+import net.minecraft.world.item.*;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties());
+	}
+}

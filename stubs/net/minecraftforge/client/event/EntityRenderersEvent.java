@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { layers.put(l, s); }
+	}
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
+	}
+}

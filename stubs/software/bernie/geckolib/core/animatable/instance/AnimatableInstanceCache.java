@@ -1,0 +1,3 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+public record AnimatableInstanceCache(Object animatable) {}
