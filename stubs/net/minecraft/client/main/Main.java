@@ -1,4 +1,4 @@
-// Host stand-in: the launcher, which plays the game's part.
+// Host stand-in. The launcher, which plays the game's part.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
